@@ -1,0 +1,27 @@
+package net.mcreator.expandedmelons.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class HealingMelonPlayerFinishesUsingItemProcedure {
+   /**
+    * Only living entities can be healed, and only the server side applies the effect.
+    */
+   public static void execute(class_1297 entity) {
+      if (entity == null) {
+         return;
+      } else {
+         if (entity instanceof class_1309) {
+            class_1309 _livEnt = (class_1309)entity;
+            if (!_livEnt.method_37908().method_8608()) {
+               // Instant health acts once, so 1 tick is enough. Amplifier 1 is level II. No
+               // ambient flag and no particles.
+               _livEnt.method_6092(new class_1293(class_1294.field_5915, 1, 1, false, false));
+            }
+         }
+
+      }
+   }
+}
