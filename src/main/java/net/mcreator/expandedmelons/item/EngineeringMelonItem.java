@@ -42,9 +42,6 @@ public class EngineeringMelonItem extends class_1792 {
 		// The leftover item is created up front and handed back whenever the stack is used up.
 		class_1799 retval = new class_1799(class_1802.field_8188);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		EngineeringMelonPlayerFinishesUsingItemProcedure.execute(entity);
 		// An empty stack means the last item was eaten, so the leftover takes its slot.
 		if (itemstack.method_7960()) {

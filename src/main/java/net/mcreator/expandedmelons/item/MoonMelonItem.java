@@ -40,9 +40,6 @@ public class MoonMelonItem extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		class_1799 retval = new class_1799(class_1802.field_8188);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		MoonMelonPlayerFinishesUsingItemProcedure.execute(entity);
 		// An empty stack means the last item was eaten, so the leftover takes its slot.
 		if (itemstack.method_7960()) {
