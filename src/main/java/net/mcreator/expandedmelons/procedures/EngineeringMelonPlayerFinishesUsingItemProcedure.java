@@ -14,8 +14,7 @@ public class EngineeringMelonPlayerFinishesUsingItemProcedure {
       if (entity == null) {
          return;
       } else {
-         if (entity instanceof class_1309) {
-            class_1309 _livEnt = (class_1309)entity;
+         if (entity instanceof class_1309 _livEnt) {
             if (!_livEnt.method_37908().method_8608()) {
                // 1800 ticks is 90 seconds at 20 ticks per second. Amplifier 1 is level II. Both
                // false flags mean not ambient and no particles.

@@ -13,8 +13,7 @@ public class HealingMelonPlayerFinishesUsingItemProcedure {
       if (entity == null) {
          return;
       } else {
-         if (entity instanceof class_1309) {
-            class_1309 _livEnt = (class_1309)entity;
+         if (entity instanceof class_1309 _livEnt) {
             if (!_livEnt.method_37908().method_8608()) {
                // Instant health acts once, so 1 tick is enough. Amplifier 1 is level II. No
                // ambient flag and no particles.

@@ -14,8 +14,7 @@ public class MoonMelonPlayerFinishesUsingItemProcedure {
       if (entity == null) {
          return;
       } else {
-         if (entity instanceof class_1309) {
-            class_1309 _livEnt = (class_1309)entity;
+         if (entity instanceof class_1309 _livEnt) {
             if (!_livEnt.method_37908().method_8608()) {
                // 2600 ticks is 130 seconds at 20 ticks per second. Amplifier 1 is level II. The
                // false flags mean not ambient and no particles.
@@ -23,8 +22,7 @@ public class MoonMelonPlayerFinishesUsingItemProcedure {
             }
          }
 
-         if (entity instanceof class_1309) {
-            class_1309 _livEnt = (class_1309)entity;
+         if (entity instanceof class_1309 _livEnt) {
             if (!_livEnt.method_37908().method_8608()) {
                // To change the duration for all six effects, edit every 2600, or they will drift
                // apart.
@@ -32,15 +30,13 @@ public class MoonMelonPlayerFinishesUsingItemProcedure {
             }
          }
 
-         if (entity instanceof class_1309) {
-            class_1309 _livEnt = (class_1309)entity;
+         if (entity instanceof class_1309 _livEnt) {
             if (!_livEnt.method_37908().method_8608()) {
                _livEnt.method_6092(new class_1293(class_1294.field_5922, 2600, 1, false, false));
             }
          }
 
-         if (entity instanceof class_1309) {
-            class_1309 _livEnt = (class_1309)entity;
+         if (entity instanceof class_1309 _livEnt) {
             if (!_livEnt.method_37908().method_8608()) {
                // Each call adds one effect to the same entity. Order only matters if two share a
                // type.
@@ -48,15 +44,13 @@ public class MoonMelonPlayerFinishesUsingItemProcedure {
             }
          }
 
-         if (entity instanceof class_1309) {
-            class_1309 _livEnt = (class_1309)entity;
+         if (entity instanceof class_1309 _livEnt) {
             if (!_livEnt.method_37908().method_8608()) {
                _livEnt.method_6092(new class_1293(class_1294.field_5918, 2600, 1, false, false));
             }
          }
 
-         if (entity instanceof class_1309) {
-            class_1309 _livEnt = (class_1309)entity;
+         if (entity instanceof class_1309 _livEnt) {
             if (!_livEnt.method_37908().method_8608()) {
                _livEnt.method_6092(new class_1293(class_1294.field_5907, 2600, 1, false, false));
             }
